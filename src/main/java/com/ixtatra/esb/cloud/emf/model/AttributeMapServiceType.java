@@ -1,0 +1,9 @@
+package com.ixtatra.esb.cloud.emf.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Attribute Map Service Type</b></em>'.
+ */
+public interface AttributeMapServiceType extends EObject {
+}

@@ -1,0 +1,9 @@
+package com.ixtatra.esb.cloud.emf.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>Cloud Integration Type</b></em>'.
+ */
+public interface CloudIntegrationType extends EObject {
+}

@@ -1,0 +1,29 @@
+package com.ixtatra.esb.cloud.emf.model.impl;
+
+import com.ixtatra.esb.cloud.emf.model.CloudPackage;
+import com.ixtatra.esb.cloud.emf.model.IntegrationSystemLaunchBatchType;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>Integration System Launch Batch Type</b></em>'.
+ */
+public class IntegrationSystemLaunchBatchTypeImpl extends MinimalEObjectImpl.Container implements IntegrationSystemLaunchBatchType {
+	protected IntegrationSystemLaunchBatchTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CloudPackage.Literals.INTEGRATION_SYSTEM_LAUNCH_BATCH_TYPE;
+	}
+
+	/**
+	 * Every feature is reflective: none has a field here.
+	 */
+	@Override
+	protected int eStaticFeatureCount() {
+		return 0;
+	}
+}
