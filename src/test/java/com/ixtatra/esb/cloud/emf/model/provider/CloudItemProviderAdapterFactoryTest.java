@@ -167,6 +167,10 @@ class CloudItemProviderAdapterFactoryTest {
 						.collect(Collectors.toList())));
 	}
 
+	private static List<String> newChildFeatures(Collection<?> descriptors) {
+		return featureNames(descriptors.stream().map(d -> ((CommandParameter)d).getFeature()).collect(Collectors.toList()));
+	}
+
 	@SuppressWarnings("unchecked")
 	@Test
 	void childrenFollowTheChildrenFeaturesAndNewChildrenAreUndoable() {
@@ -182,7 +186,7 @@ class CloudItemProviderAdapterFactoryTest {
 		Collection<?> descriptors = domain.getNewChildDescriptors(collection, null);
 		assertEquals(List.of("enumerationTypeDefinition", "attributeMapService", "sequenceGeneratorService", "transactionLogService",
 				"deliveryService", "retrievalService", "reportService", "listenerService", "customObjectService", "integration", "properties"),
-				featureNames(descriptors.stream().map(d -> ((CommandParameter)d).getFeature()).collect(Collectors.toList())));
+				newChildFeatures(descriptors));
 		CommandParameter newIntegration = (CommandParameter)new ArrayList<>(descriptors).get(9);
 		assertSame(CloudPackage.Literals.CLOUD_INTEGRATION_TYPE, newIntegration.getEValue().eClass());
 
@@ -197,13 +201,13 @@ class CloudItemProviderAdapterFactoryTest {
 		EObject system = create(CloudPackage.Literals.INTEGRATION_SYSTEM_TYPE);
 		assertEquals(List.of("param", "attributeMapService", "sequenceGeneratorService", "transactionLogService", "deliveryService",
 				"retrievalService", "reportService", "listenerService", "customObjectService", "serviceReference"),
-				featureNames(domain.getNewChildDescriptors(system, null).stream().map(d -> ((CommandParameter)d).getFeature()).collect(Collectors.toList())));
+				newChildFeatures(domain.getNewChildDescriptors(system, null)));
 		EObject property = create(CloudPackage.Literals.PROPERTY_TYPE);
 		assertEquals(List.of("enumerationType", "enumerationTypeReference", "classReportField"),
-				featureNames(domain.getNewChildDescriptors(property, null).stream().map(d -> ((CommandParameter)d).getFeature()).collect(Collectors.toList())));
+				newChildFeatures(domain.getNewChildDescriptors(property, null)));
 		EObject job = create(CloudPackage.Literals.PARENT_JOB_INSTANCE_TYPE);
 		assertEquals(List.of("taggedData"),
-				featureNames(domain.getNewChildDescriptors(job, null).stream().map(d -> ((CommandParameter)d).getFeature()).collect(Collectors.toList())));
+				newChildFeatures(domain.getNewChildDescriptors(job, null)));
 	}
 
 	/** The one viewer notification that setting or adding to the feature sends to the composed factory's listeners. */
