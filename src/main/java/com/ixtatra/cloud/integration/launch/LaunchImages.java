@@ -74,12 +74,12 @@ public final class LaunchImages
 		return registry.getDescriptor(key);
 	}
 
-	private ImageDescriptor loadLocal(String s)
+	private ImageDescriptor loadLocal(String fileName)
 	{
 		// Returns null if the plugin or file is missing; the registry then holds a null descriptor
 		// for that key.
 		return AbstractUIPlugin.imageDescriptorFromPlugin("com.ixtatra.esb.cloud.model.edit",
-				new StringBuilder("icons/obj16/").append(s).toString());
+				"icons/obj16/" + fileName);
 	}
 
 	public static Image getImageForType(SimpleType type)
