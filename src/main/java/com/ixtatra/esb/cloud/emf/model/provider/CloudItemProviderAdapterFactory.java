@@ -820,10 +820,7 @@ public class CloudItemProviderAdapterFactory extends CloudAdapterFactory impleme
 		// A type is accepted if it is one of the interfaces listed in the constructor or if the
 		// superclass accepts it. Removing an interface from the constructor list makes adapt
 		// return null for that interface.
-		if (supportedTypes.contains(type) || super.isFactoryForType(type)) {
-			return true;
-		}
-		return false;
+		return supportedTypes.contains(type) || super.isFactoryForType(type);
 	}
 
 	/**
